@@ -13,8 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The README's start, not a test (its name is not a test's, so `mvn test` leaves it out): launches Bottom, the
- * manifest's launcher, under Robolectric and prints the rows its screen shows.
+ * The README's start, not a test (its name is not a test's, so `mvn test` leaves it out):
+ * launches Bottom, the manifest's launcher, under Robolectric and prints the rows its screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {

@@ -31,6 +31,14 @@ public class Bottom extends AppCompatActivity {
         }
     }
 
+    /** Back first pops a chapter that the adapters opened on the back stack. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
+
     private void show(String want) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
         preferences.edit().putString("want", want).commit();

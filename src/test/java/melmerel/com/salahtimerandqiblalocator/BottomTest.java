@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BottomTest {
 
-    private static Bottom start() {
+    static Bottom start() {
         Bottom bottom = Robolectric.buildActivity(Bottom.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return bottom;
@@ -41,7 +41,7 @@ public class BottomTest {
         return url.substring(url.lastIndexOf('/') + 1);
     }
 
-    private static String[] row(ListView list, int position, int... ids) {
+    static String[] row(ListView list, int position, int... ids) {
         View row = list.getAdapter().getView(position, null, list);
         String[] texts = new String[ids.length];
         for (int i = 0; i < ids.length; i++) {

@@ -1,17 +1,26 @@
 package melmerel.com.salahtimerandqiblalocator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Vibrator;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
+import android.support.design.widget.BottomNavigationView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import com.airbnb.lottie.LottieAnimationView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -115,5 +124,55 @@ public class QuranDisplayCardTest {
         RecyclerView verses = open(bottom, 113);
         assertEquals("Error com.android.volley.ClientError", ShadowToast.getTextOfLatestToast());
         assertNull(verses.getAdapter());
+    }
+
+    @Test
+    public void tappingAVerseBookmarksItAndItsRowShowsTheAnimation() throws Exception {
+        Bottom bottom = BottomTest.start();
+        row(open(bottom, 112), 2).performClick();
+        SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(bottom);
+        assertEquals("لَمْ يَلِدْ وَلَمْ يُولَدْ", preferences.getString("ayah", null));
+        assertEquals(3, preferences.getInt("vno", 0));
+        assertEquals("Ayah Bookmarked", ShadowToast.getTextOfLatestToast());
+
+        bottom.onBackPressed();
+        ((BottomNavigationView) bottom.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_last_read);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView card = bottom.findViewById(R.id.list);
+        assertEquals("3", text(card.getChildAt(0), R.id.verseno));
+        card.getChildAt(0).findViewById(R.id.checkout).performClick();
+        RecyclerView verses = verses(bottom);
+        final LottieAnimationView mark = row(verses, 2).findViewById(R.id.tag);
+        waitFor(() -> mark.getComposition() != null);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        // Robolectric plays an endless animation once, so the row shows the frames it went through.
+        assertTrue(mark.getFrame() > 0);
+        assertEquals(View.GONE, row(verses, 1).findViewById(R.id.tag).getVisibility());
+        assertEquals(View.GONE, row(verses, 3).findViewById(R.id.tag).getVisibility());
+    }
+
+    /** Long-presses a verse row; returns the URL its WebView was given, after the host's progress. */
+    static String playAudio(View row) {
+        row.performLongClick();
+        WebView player = row.findViewById(R.id.playaudio);
+        shadowOf(player).getWebChromeClient().onProgressChanged(player, 30);
+        ProgressDialog loading = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        assertEquals("Loading Audio", shadowOf(loading).getMessage().toString());
+        shadowOf(player).getWebChromeClient().onProgressChanged(player, 100);
+        assertFalse(loading.isShowing());
+        return shadowOf(player).getLastLoadedUrl();
+    }
+
+    @Test
+    public void longPressingAVersePlaysItsAudio() throws Exception {
+        Bottom bottom = BottomTest.start();
+        String base = "http://verse.mp3quran.net/data/Abdul_Basit_Mujawwad_128kbps/";
+        assertEquals(base + "001002.mp3", playAudio(row(open(bottom, 1), 0)));
+        assertEquals(100, shadowOf((Vibrator) bottom.getSystemService(Context.VIBRATOR_SERVICE)).getMilliseconds());
+
+        bottom.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(base + "112002.mp3", playAudio(row(open(bottom, 112), 1)));
     }
 }

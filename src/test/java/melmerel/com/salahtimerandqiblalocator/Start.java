@@ -1,15 +1,9 @@
 package melmerel.com.salahtimerandqiblalocator;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -21,16 +15,12 @@ public class Start {
 
     @Test
     public void start() {
-        Bottom bottom = Robolectric.buildActivity(Bottom.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Bottom bottom = BottomTest.start();
         ListView list = bottom.findViewById(R.id.list);
-        int[] fields = {R.id.chapterno, R.id.chaptername, R.id.echaptername, R.id.totalayahs, R.id.language, R.id.place};
         StringBuilder screen = new StringBuilder(bottom.getTitle() + "\n");
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            for (int field : fields) {
-                screen.append(((TextView) row.findViewById(field)).getText()).append(field == R.id.place ? "\n" : " | ");
-            }
+            screen.append(String.join(" | ", BottomTest.row(list, i, R.id.chapterno, R.id.chaptername,
+                    R.id.echaptername, R.id.totalayahs, R.id.language, R.id.place))).append("\n");
         }
         System.out.print(screen);
     }

@@ -42,7 +42,7 @@ public class QuranIndex
                     // A tab, not a space, separates the count from the word "verses". Code that
                     // needs the number alone must cut the field at '\t', so "286\tverses" yields
                     // 286.
-                    String _totalAyahs = "6\tverses@";
+                    String _totalAyahs = "7\tverses@";
                     String _language = "Arabic@";
                     // Across every case this field is one of exactly two values, "Makki@" or
                     // "Madani@". The language field is always "Arabic@".

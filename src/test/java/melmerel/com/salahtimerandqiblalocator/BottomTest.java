@@ -56,7 +56,7 @@ public class BottomTest {
         ListView list = bottom.findViewById(R.id.list);
         assertEquals(114, list.getAdapter().getCount());
         int[] fields = {R.id.chapterno, R.id.chaptername, R.id.echaptername, R.id.totalayahs, R.id.language, R.id.place};
-        assertArrayEquals(new String[] {"1", "الفَاتِحَة", "Al-Fatiha", "6\tverses", "Arabic", "Makki"}, row(list, 0, fields));
+        assertArrayEquals(new String[] {"1", "الفَاتِحَة", "Al-Fatiha", "7\tverses", "Arabic", "Makki"}, row(list, 0, fields));
         assertArrayEquals(new String[] {"114", "النَّاس", "An-Nas", "6\tverses", "Arabic", "Makki"}, row(list, 113, fields));
     }
 
@@ -81,7 +81,7 @@ public class BottomTest {
         int[] fields = {R.id.chapterno, R.id.chaptername, R.id.totalayahs, R.id.place, R.id.ayahclicked, R.id.verseno};
         ListView card = choose(bottom, R.id.navigation_last_read);
         assertEquals(1, card.getAdapter().getCount());
-        assertArrayEquals(new String[] {"1", "الفَاتِحَة", "6\tverses", "Makki", "Long Click on Ayah to Bookmark", "0"}, row(card, 0, fields));
+        assertArrayEquals(new String[] {"1", "الفَاتِحَة", "7\tverses", "Makki", "Long Click on Ayah to Bookmark", "0"}, row(card, 0, fields));
 
         assertEquals(114, choose(bottom, R.id.navigation_index).getAdapter().getCount());
         SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(bottom).edit();

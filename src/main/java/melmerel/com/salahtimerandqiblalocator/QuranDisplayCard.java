@@ -181,27 +181,33 @@ public class QuranDisplayCard extends Fragment  {
                     // the exception.
                     adapter = new QcardAdapter(listView,getActivity());
                     recyclerView.setAdapter(adapter);
+                    mProgressBar.setVisibility(View.GONE);
 
                 }
             }, new Response.ErrorListener() {
                 @Override
                 public void onErrorResponse(VolleyError error) {
-                    // On a network error the list stays empty and only the toast appears.
-                    TastyToast.makeText(getActivity(),"Error "+error,TastyToast.LENGTH_LONG,3).show();
+                    // On a network error the list stays empty and only the toast appears, unless the
+                    // screen has been left.
+                    mProgressBar.setVisibility(View.GONE);
+                    if(getActivity()!=null)
+                        TastyToast.makeText(getActivity(),"Error "+error,TastyToast.LENGTH_LONG,3).show();
                 }
             });
-            // A new queue is created for each request.
-            RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+            // A new queue is created for each request, and stopped once that request has finished.
+            final RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+            requestQueue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<String>() {
+                @Override
+                public void onRequestFinished(Request<String> request) {
+                    requestQueue.stop();
+                }
+            });
             requestQueue.add(stringRequest);
             return null;
         }
         @Override
         protected void onPostExecute(Void aVoid) {          //method to use data from do in background
             super.onPostExecute(aVoid);
-
-
-
-            mProgressBar.setVisibility(View.GONE);
         }
     }
 
@@ -250,15 +256,24 @@ public class QuranDisplayCard extends Fragment  {
                         }
                         adapter = new QcardAdapter(listView,getActivity());
                         recyclerView.setAdapter(adapter);
+                        mProgressBar.setVisibility(View.GONE);
 
                     }
                 }, new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError error) {
-                        TastyToast.makeText(getActivity(),"Error "+error,TastyToast.LENGTH_LONG,3).show();
+                        mProgressBar.setVisibility(View.GONE);
+                        if(getActivity()!=null)
+                            TastyToast.makeText(getActivity(),"Error "+error,TastyToast.LENGTH_LONG,3).show();
                     }
                 });
-                RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+                final RequestQueue requestQueue = Volley.newRequestQueue(getActivity());
+                requestQueue.addRequestFinishedListener(new RequestQueue.RequestFinishedListener<String>() {
+                    @Override
+                    public void onRequestFinished(Request<String> request) {
+                        requestQueue.stop();
+                    }
+                });
                 requestQueue.add(stringRequest);
 
 
@@ -268,10 +283,6 @@ public class QuranDisplayCard extends Fragment  {
         @Override
         protected void onPostExecute(Void aVoid) {          //method to use data from do in background
             super.onPostExecute(aVoid);
-
-
-
-            mProgressBar.setVisibility(View.GONE);
         }
     }
 }

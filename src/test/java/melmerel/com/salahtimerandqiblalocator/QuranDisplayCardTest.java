@@ -28,9 +28,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import verseapi.VerseApiServer;
@@ -124,6 +127,21 @@ public class QuranDisplayCardTest {
         RecyclerView verses = open(bottom, 113);
         assertEquals("Error com.android.volley.ClientError", ShadowToast.getTextOfLatestToast());
         assertNull(verses.getAdapter());
+
+        // Leaving before the answer comes: the screen left shows nothing; opening it again shows the error.
+        List<Runnable> tasks = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(tasks::add);
+        bottom.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf((ListView) bottom.findViewById(R.id.list)).performItemClick(112);
+        shadowOf(Looper.getMainLooper()).idle();
+        tasks.remove(0).run();
+        bottom.onBackPressed();
+        ShadowPausedAsyncTask.reset();
+        final int shown = ShadowToast.shownToastCount();
+        shadowOf((ListView) bottom.findViewById(R.id.list)).performItemClick(112);
+        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        assertEquals(shown + 1, ShadowToast.shownToastCount());
     }
 
     @Test

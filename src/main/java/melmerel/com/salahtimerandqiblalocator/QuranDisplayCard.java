@@ -39,17 +39,17 @@ import org.json.JSONObject;
  * is used and supplies VerseId; otherwise the text API is used and verses are numbered by index.
  */
 public class QuranDisplayCard extends Fragment  {
-    private List<QcardInitialiser> listView;
+    private List<QcardInitialiser> verses;
     private RecyclerView.Adapter adapter;
     private RecyclerView recyclerView;
     String eng;
     private ProgressBar mProgressBar;
-    public String USGS_REQUEST_URL ;
+    public String requestUrl ;
     private String city="";
     public String rq;
     private String country="";
     private int trans;
-    private int hijri;
+    private int chapter;
     private String holidays;
 
     @Override
@@ -57,19 +57,19 @@ public class QuranDisplayCard extends Fragment  {
         super.onViewCreated(view, savedInstanceState);
         ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
         mProgressBar= (ProgressBar) view.findViewById(R.id.progressBar);
-        // Must run before a task starts, because the response callbacks fill listView and set the
+        // Must run before a task starts, because the response callbacks fill verses and set the
         // adapter on recyclerView.
         initialiser(view);
         if(trans==2)
         {
-            USGS_REQUEST_URL="http://quranapi.azurewebsites.net/api/chapter/" + hijri + "?lang=en";
-            MyTask tk=new MyTask();
-            tk.execute(USGS_REQUEST_URL);
+            requestUrl="http://quranapi.azurewebsites.net/api/chapter/" + chapter + "?lang=en";
+            ChapterApiTask tk=new ChapterApiTask();
+            tk.execute(requestUrl);
         }
         else{
-            USGS_REQUEST_URL="https://quran-text-api.example/"+hijri;
-            MyTaskAPI tk=new MyTaskAPI();
-            tk.execute(USGS_REQUEST_URL);
+            requestUrl="https://quran-text-api.example/"+chapter;
+            TextApiTask tk=new TextApiTask();
+            tk.execute(requestUrl);
 
 
         }
@@ -91,13 +91,13 @@ public class QuranDisplayCard extends Fragment  {
             editor.commit();
             //making dialog
 
-            final AlertDialog.Builder builder1 = new AlertDialog.Builder(getActivity());
+            final AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
             final ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(getActivity(), android.R.layout.select_dialog_singlechoice);
             arrayAdapter.add("Click Ayah to Bookmark");
             arrayAdapter.add("Long Click Ayah to play Audio");
-            builder1.setIcon(R.drawable.bookmark);
+            builder.setIcon(R.drawable.bookmark);
 // add a radio button list
-            builder1.setTitle("Bookmark Tips")
+            builder.setTitle("Bookmark Tips")
                     .setCancelable(false)
 
                     .setNegativeButton("Ok,got it", new DialogInterface.OnClickListener() {
@@ -107,19 +107,19 @@ public class QuranDisplayCard extends Fragment  {
                         }
                     });
             // Tapping a tip closes the dialog, the same as the button.
-            builder1.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
+            builder.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     String item = arrayAdapter.getItem(i);
 
                 }
             });
-            AlertDialog alert = builder1.create();
+            AlertDialog alert = builder.create();
             alert.show();
         }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // Read before the view exists so that onViewCreated can pick the source and URL.
-        hijri=prefs.getInt("request",1);//if no value is found, take 1 //means al fatiha
+        chapter=prefs.getInt("request",1);//if no value is found, take 1 //means al fatiha
         trans = prefs.getInt("trans", 1);
 
 
@@ -130,7 +130,7 @@ public class QuranDisplayCard extends Fragment  {
         recyclerView=(RecyclerView)view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setHasFixedSize(true);
-        listView =  new ArrayList<>();
+        verses =  new ArrayList<>();
 
     }
 
@@ -138,7 +138,7 @@ public class QuranDisplayCard extends Fragment  {
      * doInBackground only queues a Volley request. Parsing runs in the listener on the main
      * thread, and onPostExecute runs once the request is queued, not when it completes.
      */
-    private class MyTaskAPI extends AsyncTask<String, Void,Void>{
+    private class TextApiTask extends AsyncTask<String, Void,Void>{
 
         @Override
         protected void onPreExecute() {           //method to execute before other operation
@@ -149,7 +149,7 @@ public class QuranDisplayCard extends Fragment  {
         }
         @Override
         protected Void doInBackground(String... strings) {
-            StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://quran-text-api.example/"+hijri,new Response.Listener<String>() {
+            StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://quran-text-api.example/"+chapter,new Response.Listener<String>() {
                 @Override
                 public void onResponse(String response) {
                     mProgressBar.setProgress(80);
@@ -165,13 +165,13 @@ public class QuranDisplayCard extends Fragment  {
                         for(int i=0;i < data.length();i++)
                         {
 
-                            String list=data.getString(i);
+                            String verse=data.getString(i);
                             // Verse numbers are index plus one, so index 0 becomes "1".
                             String vno=""+(i+1);
 
 
-                            QcardInitialiser qcardInitialiser = new QcardInitialiser(list,vno);
-                            listView.add(qcardInitialiser);
+                            QcardInitialiser qcardInitialiser = new QcardInitialiser(verse,vno);
+                            verses.add(qcardInitialiser);
 
                         }
                     } catch (Exception e) {
@@ -179,7 +179,7 @@ public class QuranDisplayCard extends Fragment  {
                     }
                     // Also runs after a parse failure, showing whatever verses were added before
                     // the exception.
-                    adapter = new QcardAdapter(listView,getActivity());
+                    adapter = new QcardAdapter(verses,getActivity());
                     recyclerView.setAdapter(adapter);
                     mProgressBar.setVisibility(View.GONE);
 
@@ -211,7 +211,7 @@ public class QuranDisplayCard extends Fragment  {
         }
     }
 
-    private class MyTask extends AsyncTask<String,Void,Void> {
+    private class ChapterApiTask extends AsyncTask<String,Void,Void> {
 
         @Override
         protected void onPreExecute() {           //method to execute before other operation
@@ -223,7 +223,7 @@ public class QuranDisplayCard extends Fragment  {
         @Override
         protected Void doInBackground(String... strings) {
 
-               StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://quranapi.azurewebsites.net/api/chapter/" + hijri + "?lang=en",new Response.Listener<String>() {
+               StringRequest stringRequest = new StringRequest(Request.Method.GET, "http://quranapi.azurewebsites.net/api/chapter/" + chapter + "?lang=en",new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
                         mProgressBar.setProgress(80);
@@ -242,19 +242,19 @@ public class QuranDisplayCard extends Fragment  {
 
                                 JSONObject getV = parseAll.getJSONObject(i);
 
-                                String list= getV.getString("Text");
+                                String verse= getV.getString("Text");
                                 // Kept as a string. QcardAdapter.goStrore later parses it as an
                                 // int.
                                 String vno= getV.getString("VerseId");
 
-                                QcardInitialiser qcardInitialiser = new QcardInitialiser(list,vno);
-                                listView.add(qcardInitialiser);
+                                QcardInitialiser qcardInitialiser = new QcardInitialiser(verse,vno);
+                                verses.add(qcardInitialiser);
 
                             }
                         } catch (Exception e) {
                             Log.e("QueryUtils", "Problem parsing the API JSON results", e);
                         }
-                        adapter = new QcardAdapter(listView,getActivity());
+                        adapter = new QcardAdapter(verses,getActivity());
                         recyclerView.setAdapter(adapter);
                         mProgressBar.setVisibility(View.GONE);
 

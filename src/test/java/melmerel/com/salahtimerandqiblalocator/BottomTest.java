@@ -37,7 +37,7 @@ public class BottomTest {
 
     /** The chapter that QuranDisplayCard in the frame asks for, from the end of its URL. */
     private static String chapterShown(Bottom bottom) {
-        String url = ((QuranDisplayCard) bottom.getFragmentManager().findFragmentById(R.id.frame)).USGS_REQUEST_URL;
+        String url = ((QuranDisplayCard) bottom.getFragmentManager().findFragmentById(R.id.frame)).requestUrl;
         return url.substring(url.lastIndexOf('/') + 1);
     }
 

@@ -56,20 +56,18 @@ public class QuranDisplayCard extends Fragment  {
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         ((AppCompatActivity) getActivity()).getSupportActionBar().hide();
-        mProgressBar= (ProgressBar) view.findViewById(R.id.progressBar);
+        mProgressBar= view.findViewById(R.id.progressBar);
         // Must run before a task starts, because the response callbacks fill verses and set the
         // adapter on recyclerView.
         initialiser(view);
         if(trans==2)
         {
             requestUrl="http://quranapi.azurewebsites.net/api/chapter/" + chapter + "?lang=en";
-            ChapterApiTask tk=new ChapterApiTask();
-            tk.execute(requestUrl);
+            new ChapterApiTask().execute(requestUrl);
         }
         else{
             requestUrl="https://quran-text-api.example/"+chapter;
-            TextApiTask tk=new TextApiTask();
-            tk.execute(requestUrl);
+            new TextApiTask().execute(requestUrl);
 
 
         }
@@ -86,7 +84,7 @@ public class QuranDisplayCard extends Fragment  {
         int first=preferences.getInt("first",-1);//if no value is stored returns -1
         // True only when "first" was never stored (default -1), so the tips dialog shows once
         // until preferences are cleared.
-        if(first+1==0){
+        if(first==-1){
             editor.putInt("first",1);
             editor.commit();
             //making dialog
@@ -110,8 +108,6 @@ public class QuranDisplayCard extends Fragment  {
             builder.setAdapter(arrayAdapter, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
-                    String item = arrayAdapter.getItem(i);
-
                 }
             });
             AlertDialog alert = builder.create();
@@ -127,7 +123,7 @@ public class QuranDisplayCard extends Fragment  {
     }
 
     private void initialiser(View view){
-        recyclerView=(RecyclerView)view.findViewById(R.id.recyclerView);
+        recyclerView=view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         recyclerView.setHasFixedSize(true);
         verses =  new ArrayList<>();

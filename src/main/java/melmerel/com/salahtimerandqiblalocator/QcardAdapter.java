@@ -30,9 +30,9 @@ import java.util.List;
 public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> {
     private List<QcardInitialiser> listitem;
     private Context context;
-    public int j=1;
+    public int trans=1;
     public String url;
-    public ViewHolder globe;
+    public ViewHolder boundHolder;
     int pos;
     /**
      * Holds the fragment most recently created by setShared.
@@ -61,20 +61,20 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
         // Margins are in raw pixels, not dp, so the spacing changes with screen density.
         LinearLayout.LayoutParams params= new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT );
         params.setMargins(35,140,10,10);
-        holder.t1.setLayoutParams(params);
-        holder.t1.setTextSize(17);
+        holder.verse.setLayoutParams(params);
+        holder.verse.setTextSize(17);
         // A leading space is added for display only. showBookmark compares against the raw
         // getQtext value.
-        holder.t1.setText(" "+qcardInitialiser.getQtext());
+        holder.verse.setText(" "+qcardInitialiser.getQtext());
         holder.verseno.setText(""+qcardInitialiser.getQtextno());
-        // globe must point at this holder before showBookmark runs, because showBookmark draws on
-        // globe rather than on a holder it is given.
-        globe=holder;
+        // boundHolder must point at this holder before showBookmark runs, because showBookmark
+        // draws on boundHolder rather than on a holder it is given.
+        boundHolder=holder;
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
         // "request" is the chapter number chosen in QuranAdapter.
-        int hijri = preferences.getInt("request", 1);//means if no value is found, take 1 (surah - al fatiha)
-        String Request_uri="http://quranapi.azurewebsites.net/api/chapter/" + hijri + "?lang=en";
-        setTranslator(globe,Request_uri);
+        int chapter = preferences.getInt("request", 1);//means if no value is found, take 1 (surah - al fatiha)
+        String requestUrl="http://quranapi.azurewebsites.net/api/chapter/" + chapter + "?lang=en";
+        setTranslator(boundHolder,requestUrl);
         // Bookmarks match on verse text, so every verse with the same text as the saved one shows
         // the animation.
         showBookmark(qcardInitialiser);
@@ -88,14 +88,14 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
 
     public int getTrans(){
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        j = preferences.getInt("trans", 1);
-        return j;
+        trans = preferences.getInt("trans", 1);
+        return trans;
     }
     /**
      * pos must already be set by the caller. parseInt throws NumberFormatException if getQtextno
      * is not a plain integer.
      */
-    private void goStrore(){//calls when Ayah is clicked
+    private void storeBookmark(){//calls when Ayah is clicked
         QcardInitialiser qcardInitialiser = listitem.get(pos);
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
@@ -118,20 +118,20 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
         String last =preferences.getString("ayah", "No Ayah Clicked");//means if no value is found, take "No Ayah Clicked"
         // The default "No Ayah Clicked" only matches a verse whose text is exactly that string.
         if(last.equals(qtext)){//if the saved shared preference value is equal to text this function is called with click
-            globe.imageView.setAnimation("bookmark_animation.json");
-            globe.imageView.loop(true);
-            globe.imageView.setVisibility(View.VISIBLE);
-            globe.imageView.playAnimation();
+            boundHolder.imageView.setAnimation("bookmark_animation.json");
+            boundHolder.imageView.loop(true);
+            boundHolder.imageView.setVisibility(View.VISIBLE);
+            boundHolder.imageView.playAnimation();
         }
         else{
-            globe.imageView.setVisibility(View.GONE);
-            globe.imageView.cancelAnimation();
+            boundHolder.imageView.setVisibility(View.GONE);
+            boundHolder.imageView.cancelAnimation();
         }
     }
 
     //creating new class
     public class ViewHolder extends RecyclerView.ViewHolder{
-        public TextView t1;
+        public TextView verse;
         public ImageButton translator;
         public TextView verseno;
         public LottieAnimationView imageView;
@@ -141,7 +141,7 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
         public String temp;
         public int start=0;
         public String[] array;
-        public int i;
+        public int chapter;
         /**
          * Each holder creates its own ProgressDialog, which is shared by every audio load on that
          * row.
@@ -151,7 +151,7 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
             verseno=itemView.findViewById(R.id.quranverseno);
             imageView = itemView.findViewById(R.id.tag);
             translator=itemView.findViewById(R.id.translate);
-            t1 = itemView.findViewById(R.id.quranverse);
+            verse = itemView.findViewById(R.id.quranverse);
             linearLayout=itemView.findViewById(R.id.linear);
             webView=itemView.findViewById(R.id.playaudio);
             mProgressBar = new ProgressDialog(context);
@@ -161,7 +161,7 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
                     // getAdapterPosition is NO_POSITION (-1) while the row is being removed, and
                     // listitem.get(-1) throws.
                     pos=getAdapterPosition();
-                    goStrore();
+                    storeBookmark();
                 }
             });
             itemView.setOnLongClickListener(new View.OnLongClickListener() {
@@ -169,35 +169,36 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
                 public boolean onLongClick(View v) {
                     pos=getAdapterPosition();
                     SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-                    i=preferences.getInt("request",1);
+                    chapter=preferences.getInt("request",1);
                     // audio file names are the chapter number and verse number, zero padded to six digits
-                    if(i==1){
+                    if(chapter==1){
                         // Chapter 1 uses pos+2. For example, pos 0 gives 001002.mp3.
                         url="http://verse.mp3quran.net/data/Abdul_Basit_Mujawwad_128kbps/00100"+(pos+2)+".mp3";
                         webView.loadUrl(url);
                         setChrome();
                     }
-                    else if(i>1 && i<10){
-                        // Builds the chapter base from its digits. For i 2, temp is "002000" and
-                        // start is 2000; pos 4 then gives "00" + 2005, which is 002005.mp3.
-                        temp="00"+i+"000";
+                    else if(chapter>1 && chapter<10){
+                        // Builds the chapter base from its digits. For chapter 2, temp is "002000"
+                        // and start is 2000; pos 4 then gives "00" + 2005, which is 002005.mp3.
+                        temp="00"+chapter+"000";
                         start=Integer.parseInt(temp);
                         url="http://verse.mp3quran.net/data/Abdul_Basit_Mujawwad_128kbps/00"+(start+pos+1)+".mp3";
                         webView.loadUrl(url);
                         setChrome();
                         
                     }
-                    else if(i>=10 && i<100){
-                        // For i 36, start is 36000; pos 0 gives "0" + 36001, which is 036001.mp3.
-                        temp="0"+i+"000";
+                    else if(chapter>=10 && chapter<100){
+                        // For chapter 36, start is 36000; pos 0 gives "0" + 36001, which is
+                        // 036001.mp3.
+                        temp="0"+chapter+"000";
                         start=Integer.parseInt(temp);
                         url="http://verse.mp3quran.net/data/Abdul_Basit_Mujawwad_128kbps/0"+(start+pos+1)+".mp3";
                         webView.loadUrl(url);
                         setChrome();
 
                     }
-                    else if(i>=100 && i<115){
-                        temp=i+"000";
+                    else if(chapter>=100 && chapter<115){
+                        temp=chapter+"000";
                         start=Integer.parseInt(temp);
                         url="http://verse.mp3quran.net/data/Abdul_Basit_Mujawwad_128kbps/"+(start+pos+1)+".mp3";
                         webView.loadUrl(url);
@@ -254,12 +255,12 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
         SharedPreferences.Editor editor=preferences.edit();
         if(getTrans()==1){
             editor.putInt("trans",2);
-            j=2;
+            trans=2;
 
         }
         else{
             editor.putInt("trans",1);
-            j=1;
+            trans=1;
 
         }fragment[0] =new QuranDisplayCard();
         // The transaction runs after this method returns, so the commit below lands before the new

@@ -75,8 +75,8 @@ public class QuranAdapter extends ArrayAdapter<QuranInitialiser> {
         else{
 
             SharedPreferences pre =PreferenceManager.getDefaultSharedPreferences(context);
-            // "ayah" and "vno" are written by QcardAdapter.goStrore. vno shows 0 until something
-            // is bookmarked.
+            // "ayah" and "vno" are written by QcardAdapter.storeBookmark. vno shows 0 until
+            // something is bookmarked.
             String last =pre.getString("ayah", "Long Click on Ayah to Bookmark");//means if no value is found, take the hint text
             int vno=pre.getInt("vno",0);
             TextView vNo = listItemView.findViewById(R.id.verseno);

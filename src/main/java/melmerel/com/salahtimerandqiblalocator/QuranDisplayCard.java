@@ -239,8 +239,8 @@ public class QuranDisplayCard extends Fragment  {
                                 JSONObject getV = parseAll.getJSONObject(i);
 
                                 String verse= getV.getString("Text");
-                                // Kept as a string. QcardAdapter.goStrore later parses it as an
-                                // int.
+                                // Kept as a string. QcardAdapter.storeBookmark later parses it as
+                                // an int.
                                 String vno= getV.getString("VerseId");
 
                                 QcardInitialiser qcardInitialiser = new QcardInitialiser(verse,vno);

@@ -66,7 +66,7 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
         // A leading space is added for display only. showBookmark compares against the raw
         // getQtext value.
         holder.verse.setText(" "+qcardInitialiser.getQtext());
-        holder.verseno.setText(""+qcardInitialiser.getQtextno());
+        holder.verseno.setText(qcardInitialiser.getQtextno());
         // boundHolder must point at this holder before showBookmark runs, because showBookmark
         // draws on boundHolder rather than on a holder it is given.
         boundHolder=holder;
@@ -101,7 +101,7 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
         SharedPreferences.Editor editor = prefs.edit();
 
-        editor.putString("ayah",""+qcardInitialiser.getQtext());
+        editor.putString("ayah",qcardInitialiser.getQtext());
         editor.putInt("vno",Integer.parseInt(qcardInitialiser.getQtextno()));
         // commit writes synchronously, so the next bind and QuranAdapter's last-read card see the
         // new "ayah" and "vno" at once.
@@ -228,7 +228,7 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
                     }
                 }
             });
-            ((Vibrator)(context.getSystemService(context.VIBRATOR_SERVICE))).vibrate(100);
+            ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
         }
 
     }

@@ -35,16 +35,16 @@ public class QuranAdapter extends ArrayAdapter<QuranInitialiser> {
     public View getView(int position, @Nullable View convertView, @NonNull ViewGroup parent)
     {
         View listItemView = convertView;
-        SharedPreferences preferences =PreferenceManager.getDefaultSharedPreferences(context);
+        final SharedPreferences preferences =PreferenceManager.getDefaultSharedPreferences(context);
         // An exact, case-sensitive match against the stored string, so its spelling must match
         // where "want" is written.
-        String hijri=preferences.getString("want","");
+        String want=preferences.getString("want","");
 
 
         // The layout is chosen only when a new row is inflated. A recycled convertView keeps the
         // layout it was first inflated with.
         if (listItemView == null) {
-            if(hijri.equals("Quarn e pak")){
+            if(want.equals("Quarn e pak")){
             listItemView = LayoutInflater.from(getContext()).inflate(
                     R.layout.quranindex, parent, false);
             }
@@ -55,7 +55,7 @@ public class QuranAdapter extends ArrayAdapter<QuranInitialiser> {
         }
 
         final QuranInitialiser curr = getItem(position);
-        if(hijri.equals("Quarn e pak"))
+        if(want.equals("Quarn e pak"))
         {
             TextView chapterNo =  listItemView.findViewById(R.id.chapterno);
             TextView chapterName =   listItemView.findViewById(R.id.chaptername);
@@ -74,11 +74,10 @@ public class QuranAdapter extends ArrayAdapter<QuranInitialiser> {
         }
         else{
 
-            SharedPreferences pre =PreferenceManager.getDefaultSharedPreferences(context);
             // "ayah" and "vno" are written by QcardAdapter.storeBookmark. vno shows 0 until
             // something is bookmarked.
-            String last =pre.getString("ayah", "Long Click on Ayah to Bookmark");//means if no value is found, take the hint text
-            int vno=pre.getInt("vno",0);
+            String last =preferences.getString("ayah", "Long Click on Ayah to Bookmark");//means if no value is found, take the hint text
+            int vno=preferences.getInt("vno",0);
             TextView vNo = listItemView.findViewById(R.id.verseno);
             TextView chapterNo =  listItemView.findViewById(R.id.chapterno);
             TextView chapterName =  listItemView.findViewById(R.id.chaptername);
@@ -92,13 +91,12 @@ public class QuranAdapter extends ArrayAdapter<QuranInitialiser> {
             chapterName.setText(curr.getNameOfChapter());
             ayahs.setText(curr.getTotalAyahs());
             place.setText(curr.getPlace());
-            lastayah.setText(""+last);
+            lastayah.setText(last);
 
             check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ((Vibrator)(context.getSystemService(context.VIBRATOR_SERVICE))).vibrate(100);
-                    SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
+                    ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(100);
                     SharedPreferences.Editor editor=preferences.edit();
 
                     // The chapter number must parse as an integer. It is committed before

@@ -113,10 +113,9 @@ public class QuranDisplayCard extends Fragment  {
             AlertDialog alert = builder.create();
             alert.show();
         }
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
         // Read before the view exists so that onViewCreated can pick the source and URL.
-        chapter=prefs.getInt("request",1);//if no value is found, take 1 //means al fatiha
-        trans = prefs.getInt("trans", 1);
+        chapter=preferences.getInt("request",1);//if no value is found, take 1 //means al fatiha
+        trans = preferences.getInt("trans", 1);
 
 
         return inflater.inflate(R.layout.quranview,container,false);

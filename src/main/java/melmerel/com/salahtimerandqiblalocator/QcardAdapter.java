@@ -137,7 +137,7 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
         public LottieAnimationView imageView;
         public LinearLayout linearLayout;
         public WebView webView;
-        public ProgressDialog mProgressBar;
+        public ProgressDialog mProgressDialog;
         public String temp;
         public int start=0;
         public String[] array;
@@ -154,7 +154,7 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
             verse = itemView.findViewById(R.id.quranverse);
             linearLayout=itemView.findViewById(R.id.linear);
             webView=itemView.findViewById(R.id.playaudio);
-            mProgressBar = new ProgressDialog(context);
+            mProgressDialog = new ProgressDialog(context);
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,11 +220,11 @@ public class QcardAdapter extends RecyclerView.Adapter<QcardAdapter.ViewHolder> 
                 @Override
                 public void onProgressChanged(WebView view, int newProgress) {
                     if(newProgress < 100){
-                        mProgressBar.setMessage("Loading Audio");
-                        mProgressBar.show();
+                        mProgressDialog.setMessage("Loading Audio");
+                        mProgressDialog.show();
                     }
                     if(newProgress == 100){
-                        mProgressBar.dismiss();
+                        mProgressDialog.dismiss();
                     }
                 }
             });

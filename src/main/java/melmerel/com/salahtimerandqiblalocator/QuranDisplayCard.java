@@ -225,9 +225,9 @@ public class QuranDisplayCard extends Fragment  {
                         try {
                             // Expects a top-level array whose first element has a "Verses" array
                             // of objects with "Text" and "VerseId".
-                            JSONArray responseObj = new JSONArray(response);
-                            JSONObject get = responseObj.getJSONObject(0);
-                            JSONArray parseAll = get.getJSONArray("Verses");
+                            JSONArray responseArray = new JSONArray(response);
+                            JSONObject chapterObject = responseArray.getJSONObject(0);
+                            JSONArray parseAll = chapterObject.getJSONArray("Verses");
                             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getActivity());
                             SharedPreferences.Editor editor = prefs.edit();
                             editor.putInt("parse",parseAll.length());
@@ -235,12 +235,12 @@ public class QuranDisplayCard extends Fragment  {
                             for(int i=0;i < parseAll.length();i++)
                             {
 
-                                JSONObject getV = parseAll.getJSONObject(i);
+                                JSONObject verseObject = parseAll.getJSONObject(i);
 
-                                String verse= getV.getString("Text");
+                                String verse= verseObject.getString("Text");
                                 // Kept as a string. QcardAdapter.storeBookmark later parses it as
                                 // an int.
-                                String vno= getV.getString("VerseId");
+                                String vno= verseObject.getString("VerseId");
 
                                 QcardInitialiser qcardInitialiser = new QcardInitialiser(verse,vno);
                                 verses.add(qcardInitialiser);
